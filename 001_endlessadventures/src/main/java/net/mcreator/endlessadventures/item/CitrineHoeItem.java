@@ -1,0 +1,50 @@
+package net.mcreator.endlessadventures.item;
+
+import net.mcreator.endlessadventures.EndlessAdventuresModElements;
+import net.mcreator.endlessadventures.itemgroup.EndlessAdventureOresAndEquipmentItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EndlessAdventuresModElements.ModElement.Tag
+public class CitrineHoeItem extends EndlessAdventuresModElements.ModElement {
+	@ObjectHolder("endless_adventures:citrine_hoe")
+	public static final Item block = null;
+
+	public CitrineHoeItem(EndlessAdventuresModElements instance) {
+		super(instance, 49);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1896;
+			}
+
+			public float func_200928_b() {
+				return 8.5f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, (int) (1)));
+			}
+		}, 0, 0f, new Item.Properties().func_200916_a(EndlessAdventureOresAndEquipmentItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("citrine_hoe"));
+	}
+}

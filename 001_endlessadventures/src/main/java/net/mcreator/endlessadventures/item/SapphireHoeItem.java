@@ -1,0 +1,58 @@
+package net.mcreator.endlessadventures.item;
+
+import net.mcreator.endlessadventures.EndlessAdventuresModElements;
+import net.mcreator.endlessadventures.itemgroup.EndlessAdventureOresAndEquipmentItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EndlessAdventuresModElements.ModElement.Tag
+public class SapphireHoeItem extends EndlessAdventuresModElements.ModElement {
+
+	@ObjectHolder("endless_adventures:sapphire_hoe")
+	public static final Item block = null;
+
+	public SapphireHoeItem(EndlessAdventuresModElements instance) {
+		super(instance, 125);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2986;
+			}
+
+			public float func_200928_b() {
+				return 9.5f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public net.minecraft.item.crafting.Ingredient func_200924_f() {
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack((SapphireItem.block), (int) (1)));
+			}
+		}, 0, 0f, new Item.Properties().func_200916_a(EndlessAdventureOresAndEquipmentItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+
+		}.setRegistryName("sapphire_hoe"));
+	}
+}

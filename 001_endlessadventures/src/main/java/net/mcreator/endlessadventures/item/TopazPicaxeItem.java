@@ -1,0 +1,49 @@
+package net.mcreator.endlessadventures.item;
+
+import net.mcreator.endlessadventures.EndlessAdventuresModElements;
+import net.mcreator.endlessadventures.itemgroup.EndlessAdventureOresAndEquipmentItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EndlessAdventuresModElements.ModElement.Tag
+public class TopazPicaxeItem extends EndlessAdventuresModElements.ModElement {
+	@ObjectHolder("endless_adventures:topaz_picaxe")
+	public static final Item block = null;
+	public TopazPicaxeItem(EndlessAdventuresModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1356;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 2.5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(EndlessAdventureOresAndEquipmentItemGroup.tab)) {
+		}.setRegistryName("topaz_picaxe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.endlessadventures.procedures;
+
+import java.util.Map;
+
+import net.mcreator.endlessadventures.EndlessAdventuresMod;
+import net.mcreator.endlessadventures.EndlessAdventuresModElements;
+import net.mcreator.endlessadventures.EndlessAdventuresModVariables;
+import net.mcreator.endlessadventures.item.CitrineStickItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+
+@EndlessAdventuresModElements.ModElement.Tag
+public class TopazShieldRightClickedInAirProcedure extends EndlessAdventuresModElements.ModElement {
+	public TopazShieldRightClickedInAirProcedure(EndlessAdventuresModElements instance) {
+		super(instance, 229);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				EndlessAdventuresMod.LOGGER.warn("Failed to load dependency entity for procedure TopazShieldRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				EndlessAdventuresMod.LOGGER.warn("Failed to load dependency itemstack for procedure TopazShieldRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		double ShieldDamage = 0;
+		if (itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
+			ShieldDamage = itemstack.func_77952_i();
+			if (entity instanceof LivingEntity) {
+				ItemStack _setstack = new ItemStack(CitrineStickItem.block, (int) (1));
+				_setstack.func_190920_e(1);
+				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+			itemstack.func_196085_b((int) ShieldDamage);
+			{
+				double _setval = 40;
+				entity.getCapability(EndlessAdventuresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					((EndlessAdventuresModVariables.PlayerVariables) capability).ModdedShieldTimer = _setval;
+					((EndlessAdventuresModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

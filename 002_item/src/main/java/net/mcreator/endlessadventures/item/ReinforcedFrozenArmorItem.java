@@ -1,0 +1,131 @@
+package net.mcreator.endlessadventures.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.endlessadventures.EndlessAdventuresModElements;
+import net.mcreator.endlessadventures.itemgroup.EndlessAdventureOresAndEquipmentItemGroup;
+import net.mcreator.endlessadventures.procedures.FrozenArmorHelmetTickEventProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EndlessAdventuresModElements.ModElement.Tag
+public class ReinforcedFrozenArmorItem extends EndlessAdventuresModElements.ModElement {
+	@ObjectHolder("endless_adventures:reinforced_frozen_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("endless_adventures:reinforced_frozen_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("endless_adventures:reinforced_frozen_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("endless_adventures:reinforced_frozen_armor_boots")
+	public static final Item boots = null;
+	public ReinforcedFrozenArmorItem(EndlessAdventuresModElements instance) {
+		super(instance, 321);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 62;
+			}
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{4, 8, 9, 4}[slot.func_188454_b()];
+			}
+			public int func_200900_a() {
+				return 9;
+			}
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedFrozenIngotItem.block, (int) (1)));
+			}
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "reinforced_frozen_armor";
+			}
+			public float func_200901_e() {
+				return 6.5f;
+			}
+
+			public float func_230304_f_() {
+				return 1f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(EndlessAdventureOresAndEquipmentItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "endless_adventures:textures/models/armor/reinfocedfrozenarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				super.onArmorTick(itemstack, world, entity);
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				FrozenArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("reinforced_frozen_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(EndlessAdventureOresAndEquipmentItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "endless_adventures:textures/models/armor/reinfocedfrozenarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				FrozenArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("reinforced_frozen_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(EndlessAdventureOresAndEquipmentItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "endless_adventures:textures/models/armor/reinfocedfrozenarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				FrozenArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("reinforced_frozen_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(EndlessAdventureOresAndEquipmentItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "endless_adventures:textures/models/armor/reinfocedfrozenarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				FrozenArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("reinforced_frozen_armor_boots"));
+	}
+}
