@@ -1,0 +1,21 @@
+package net.mcreator.endlessadventures.item;
+
+import net.mcreator.endlessadventures.EndlessAdventuresModElements;
+import net.mcreator.endlessadventures.itemgroup.EndlessAdventureOresAndEquipmentItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EndlessAdventuresModElements.ModElement.Tag
+public class CitrineStickItem extends EndlessAdventuresModElements.ModElement {
+	@ObjectHolder("endless_adventures:citrine_stick")
+	public static final Item block = null;
+
+	public CitrineStickItem(EndlessAdventuresModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(EndlessAdventureOresAndEquipmentItemGroup.tab)).setRegistryName("citrine_stick"));
+	}
+}
