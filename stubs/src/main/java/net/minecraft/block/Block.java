@@ -14,10 +14,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		this.material = properties.material;
 	}
 
-	public Material getMaterial() {
-		return material;
-	}
-
 	public BlockState func_176223_P() {
 		return defaultState;
 	}

@@ -90,10 +90,6 @@ public abstract class Entity {
 				&& point.field_72448_b <= y + type.getHeight();
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
 	}

@@ -58,10 +58,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack getActiveItemStack() {
-		return activeItemStack;
-	}
-
 	public void stopActiveHand() {
 		ItemStack stack = activeItemStack;
 		activeItemStack = ItemStack.field_190927_a;

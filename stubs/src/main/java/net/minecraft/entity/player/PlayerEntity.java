@@ -60,10 +60,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		this.foodLevel = foodLevel;
 	}
 
-	public float getSaturationLevel() {
-		return foodSaturationLevel;
-	}
-
 	@Override
 	public ItemStack onFoodEaten(World world, ItemStack stack) {
 		Food food = stack.func_77973_b().getFood();

@@ -20,10 +20,6 @@ public class PlayerInventory {
 		this.player = player;
 	}
 
-	public int getTimesChanged() {
-		return timesChanged;
-	}
-
 	public void func_70296_d() {
 		++timesChanged;
 	}

@@ -33,24 +33,12 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 			field_70251_a = AbstractArrowEntity.PickupStatus.ALLOWED;
 	}
 
-	public double getDamage() {
-		return damage;
-	}
-
 	public void func_70239_b(double damage) {
 		this.damage = damage;
 	}
 
-	public int getKnockbackStrength() {
-		return knockbackStrength;
-	}
-
 	public void func_70240_a(int knockbackStrength) {
 		this.knockbackStrength = knockbackStrength;
-	}
-
-	public boolean isCritical() {
-		return critical;
 	}
 
 	public void func_70243_d(boolean critical) {

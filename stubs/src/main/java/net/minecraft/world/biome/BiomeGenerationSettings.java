@@ -23,8 +23,13 @@ public class BiomeGenerationSettings {
 		builder.features.forEach((stage, list) -> features.put(stage, Collections.unmodifiableList(new ArrayList<>(list))));
 	}
 
-	public ConfiguredSurfaceBuilder getSurfaceBuilder() { return surfaceBuilder; }
-	public List<StructureFeature> getStructures() { return structures; }
+	public ConfiguredSurfaceBuilder getSurfaceBuilder() {
+		return surfaceBuilder;
+	}
+
+	public List<StructureFeature> getStructures() {
+		return structures;
+	}
 
 	public List<ConfiguredFeature> getFeatures(GenerationStage.Decoration stage) {
 		return features.getOrDefault(stage, Collections.<ConfiguredFeature>emptyList());
@@ -35,8 +40,15 @@ public class BiomeGenerationSettings {
 		private final List<StructureFeature> structures = new ArrayList<>();
 		private final Map<GenerationStage.Decoration, List<ConfiguredFeature>> features = new EnumMap<>(GenerationStage.Decoration.class);
 
-		public Builder func_242517_a(ConfiguredSurfaceBuilder value) { surfaceBuilder = value; return this; }
-		public Builder func_242516_a(StructureFeature structure) { structures.add(structure); return this; }
+		public Builder func_242517_a(ConfiguredSurfaceBuilder value) {
+			surfaceBuilder = value;
+			return this;
+		}
+
+		public Builder func_242516_a(StructureFeature structure) {
+			structures.add(structure);
+			return this;
+		}
 
 		public Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature feature) {
 			features.computeIfAbsent(stage, s -> new ArrayList<>()).add(feature);

@@ -23,8 +23,6 @@ public class MobSpawnInfo {
 		return spawners.getOrDefault(classification, Collections.<Spawners>emptyList());
 	}
 
-	public boolean isPlayerSpawnFriendly() { return playerSpawnFriendly; }
-
 	public static class Spawners {
 		private final EntityType<?> type;
 		private final int weight, minCount, maxCount;
@@ -36,10 +34,21 @@ public class MobSpawnInfo {
 			this.maxCount = maxCount;
 		}
 
-		public EntityType<?> getType() { return type; }
-		public int getWeight() { return weight; }
-		public int getMinCount() { return minCount; }
-		public int getMaxCount() { return maxCount; }
+		public EntityType<?> getType() {
+			return type;
+		}
+
+		public int getWeight() {
+			return weight;
+		}
+
+		public int getMinCount() {
+			return minCount;
+		}
+
+		public int getMaxCount() {
+			return maxCount;
+		}
 	}
 
 	public static class Builder {
@@ -51,7 +60,10 @@ public class MobSpawnInfo {
 			return this;
 		}
 
-		public Builder func_242571_a() { playerSpawnFriendly = true; return this; }
+		public Builder func_242571_a() {
+			playerSpawnFriendly = true;
+			return this;
+		}
 
 		public MobSpawnInfo func_242577_b() {
 			return new MobSpawnInfo(this);

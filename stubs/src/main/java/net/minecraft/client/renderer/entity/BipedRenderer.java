@@ -23,6 +23,7 @@ public abstract class BipedRenderer<T extends MobEntity, M extends BipedModel<T>
 		return layers.add(layer);
 	}
 
-	public M getModel() { return model; }
-	public List<LayerRenderer<T, M>> getLayers() { return Collections.unmodifiableList(layers); }
+	public List<LayerRenderer<T, M>> getLayers() {
+		return Collections.unmodifiableList(layers);
+	}
 }

@@ -19,6 +19,4 @@ public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRen
 	public ResourceLocation func_110775_a(T entity) {
 		return BLOCK_ATLAS;
 	}
-
-	public ItemRenderer getItemRenderer() { return itemRenderer; }
 }

@@ -23,9 +23,13 @@ public class ConfiguredFeature {
 		this.placements = placements;
 	}
 
-	public Feature getFeature() { return feature; }
-	public IFeatureConfig getConfig() { return config; }
-	public List<ConfiguredPlacement<?>> getPlacements() { return placements; }
+	public Feature getFeature() {
+		return feature;
+	}
+
+	public IFeatureConfig getConfig() {
+		return config;
+	}
 
 	public ConfiguredFeature func_227228_a_(ConfiguredPlacement<?> placement) {
 		List<ConfiguredPlacement<?>> decorated = new ArrayList<>(placements);

@@ -10,6 +10,11 @@ public class ConfiguredPlacement<DC> {
 		this.config = config;
 	}
 
-	public Placement<DC> getPlacement() { return placement; }
-	public DC getConfig() { return config; }
+	public Placement<DC> getPlacement() {
+		return placement;
+	}
+
+	public DC getConfig() {
+		return config;
+	}
 }

@@ -10,6 +10,11 @@ public class ConfiguredSurfaceBuilder {
 		this.config = config;
 	}
 
-	public SurfaceBuilder getBuilder() { return builder; }
-	public SurfaceBuilderConfig getConfig() { return config; }
+	public SurfaceBuilder getBuilder() {
+		return builder;
+	}
+
+	public SurfaceBuilderConfig getConfig() {
+		return config;
+	}
 }

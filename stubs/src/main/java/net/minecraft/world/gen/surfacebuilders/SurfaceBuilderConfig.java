@@ -12,7 +12,15 @@ public class SurfaceBuilderConfig {
 		this.underWater = underWater;
 	}
 
-	public BlockState getTop() { return top; }
-	public BlockState getUnder() { return under; }
-	public BlockState getUnderWaterMaterial() { return underWater; }
+	public BlockState getTop() {
+		return top;
+	}
+
+	public BlockState getUnder() {
+		return under;
+	}
+
+	public BlockState getUnderWaterMaterial() {
+		return underWater;
+	}
 }

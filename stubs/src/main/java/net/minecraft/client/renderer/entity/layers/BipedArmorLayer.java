@@ -14,6 +14,11 @@ public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A 
 		this.armorModel = armorModel;
 	}
 
-	public A getLeggingsModel() { return leggingsModel; }
-	public A getArmorModel() { return armorModel; }
+	public A getLeggingsModel() {
+		return leggingsModel;
+	}
+
+	public A getArmorModel() {
+		return armorModel;
+	}
 }

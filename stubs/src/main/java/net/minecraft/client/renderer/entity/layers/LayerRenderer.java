@@ -11,5 +11,7 @@ public abstract class LayerRenderer<T extends Entity, M> {
 		this.renderer = renderer;
 	}
 
-	public EntityRenderer<T> getRenderer() { return renderer; }
+	public EntityRenderer<T> getRenderer() {
+		return renderer;
+	}
 }

@@ -10,5 +10,7 @@ public class BipedModel<T extends LivingEntity> {
 		this.modelSize = modelSize;
 	}
 
-	public float getModelSize() { return modelSize; }
+	public float getModelSize() {
+		return modelSize;
+	}
 }
