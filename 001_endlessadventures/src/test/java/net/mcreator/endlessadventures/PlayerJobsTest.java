@@ -126,7 +126,11 @@ class PlayerJobsTest {
 		hold(Hand.OFF_HAND, BlockingTopazShieldItem.block).func_196085_b(7);
 		player.func_70071_h_();
 		assertSame(BlockingTopazShieldItem.block, player.func_184592_cb().func_77973_b());
-		assertEquals(0, shieldTimer(Minecraft.func_71410_x().field_71439_g));
+		assertEquals(39, shieldTimer(Minecraft.func_71410_x().field_71439_g));
+		for (int i = 0; i < 39; i++)
+			player.func_70071_h_();
+		assertSame(BlockingTopazShieldItem.block, player.func_184592_cb().func_77973_b());
+		assertEquals(0, shieldTimer(player));
 		player.func_70071_h_();
 		assertSame(CitrineStickItem.block, player.func_184592_cb().func_77973_b());
 		assertEquals(7, shieldTimer(player));

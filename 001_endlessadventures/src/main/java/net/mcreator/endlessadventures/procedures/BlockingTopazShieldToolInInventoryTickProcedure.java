@@ -62,7 +62,7 @@ public class BlockingTopazShieldToolInInventoryTickProcedure extends EndlessAdve
 					.getCapability(EndlessAdventuresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EndlessAdventuresModVariables.PlayerVariables())).ModdedShieldTimer) - 1);
 			{
-				double _setval = shieldTimer;
+				double _setval = Math.max(ShieldDamage, shieldTimer);
 				entity.getCapability(EndlessAdventuresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((EndlessAdventuresModVariables.PlayerVariables) capability).ModdedShieldTimer = _setval;
 					((EndlessAdventuresModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
