@@ -21,7 +21,7 @@ public class LongTopazSwordItem extends EndlessAdventuresModElements.ModElement 
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 1356;
 					}
@@ -43,7 +43,7 @@ public class LongTopazSwordItem extends EndlessAdventuresModElements.ModElement 
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TopazItem.block, (int) (1))});
+						return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
 					}
 				}, 3, -2.8f, new Item.Properties().func_200916_a(EndlessAdventureOresAndEquipmentItemGroup.tab)) {
 				}.setRegistryName("long_topaz_sword"));

@@ -23,7 +23,7 @@ public class PeridoteHoeItem extends EndlessAdventuresModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) new HoeItem(new IItemTier() {
+				.add(() -> new HoeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 2567;
 					}
@@ -45,7 +45,7 @@ public class PeridoteHoeItem extends EndlessAdventuresModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PeridoteItem.block, (int) (1))});
+						return Ingredient.func_193369_a(new ItemStack(PeridoteItem.block, (int) (1)));
 					}
 				}, 0, 0.5f, new Item.Properties().func_200916_a(EndlessAdventureOresAndEquipmentItemGroup.tab).func_234689_a_()) {
 					@OnlyIn(Dist.CLIENT)

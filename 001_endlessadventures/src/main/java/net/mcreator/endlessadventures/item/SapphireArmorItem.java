@@ -46,12 +46,12 @@ public class SapphireArmorItem extends EndlessAdventuresModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) (Object) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(""));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack((SapphireItem.block), (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -64,7 +64,7 @@ public class SapphireArmorItem extends EndlessAdventuresModElements.ModElement {
 			}
 
 			public float func_230304_f_() {
-				return (float) 0.2;
+				return 0.2f;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,

@@ -45,7 +45,7 @@ public class SapphireHoeItem extends EndlessAdventuresModElements.ModElement {
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack((SapphireItem.block), (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(EndlessAdventureOresAndEquipmentItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

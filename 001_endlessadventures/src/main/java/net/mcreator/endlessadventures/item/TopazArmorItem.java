@@ -46,12 +46,12 @@ public class TopazArmorItem extends EndlessAdventuresModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) (Object) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(""));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack((TopazItem.block), (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -2,7 +2,6 @@ package net.mcreator.endlessadventures.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.endlessadventures.EndlessAdventuresModElements;
 import net.mcreator.endlessadventures.itemgroup.EndlessAdventureItemGroup;
@@ -35,7 +34,7 @@ public class VolcaniumSwordItem extends EndlessAdventuresModElements.ModElement 
 	@Override
 	public void initElements() {
 		elements.items
-				.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 896;
 					}
