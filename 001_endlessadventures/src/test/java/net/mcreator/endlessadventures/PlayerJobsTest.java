@@ -133,6 +133,7 @@ class PlayerJobsTest {
 		assertEquals(0, shieldTimer(player));
 		player.func_70071_h_();
 		assertSame(CitrineStickItem.block, player.func_184592_cb().func_77973_b());
+		assertEquals(7, player.func_184592_cb().func_77952_i());
 		assertEquals(7, shieldTimer(player));
 		assertEquals(7, shieldTimer(Minecraft.func_71410_x().field_71439_g));
 	}

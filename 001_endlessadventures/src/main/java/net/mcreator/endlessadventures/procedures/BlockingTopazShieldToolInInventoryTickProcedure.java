@@ -41,6 +41,7 @@ public class BlockingTopazShieldToolInInventoryTickProcedure extends EndlessAdve
 				&& itemstack.func_77973_b() == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184592_cb()
 						: ItemStack.field_190927_a).func_77973_b()) {
+			ShieldDamage = itemstack.func_77952_i();
 			{
 				double _setval = (itemstack.func_77952_i());
 				entity.getCapability(EndlessAdventuresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
